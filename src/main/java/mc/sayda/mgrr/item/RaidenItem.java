@@ -1,0 +1,17 @@
+package mc.sayda.mgrr.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class RaidenItem extends ArmorItem {
+	public RaidenItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties());
+	}
+
+	public static class Helmet extends RaidenItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}
