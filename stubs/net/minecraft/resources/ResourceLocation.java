@@ -7,7 +7,7 @@ public final class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!path.matches("[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Invalid path: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
